@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.function.Function;
 
 /** Stand-in for the androidx data binding runtime: asks each added mapper and its dependencies in turn. */
 public class MergedDataBinderMapper extends DataBinderMapper {
@@ -21,47 +22,38 @@ public class MergedDataBinderMapper extends DataBinderMapper {
         }
     }
 
-    @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
+    /** The first answer that is not null, in the order the mappers were added. */
+    private <T> T first(Function<DataBinderMapper, T> question) {
         for (DataBinderMapper mapper : mMappers) {
-            ViewDataBinding result = mapper.getDataBinder(bindingComponent, view, layoutId);
-            if (result != null) {
-                return result;
+            T answer = question.apply(mapper);
+            if (answer != null) {
+                return answer;
             }
         }
         return null;
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
+        return first(mapper -> mapper.getDataBinder(bindingComponent, view, layoutId));
     }
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] view, int layoutId) {
-        for (DataBinderMapper mapper : mMappers) {
-            ViewDataBinding result = mapper.getDataBinder(bindingComponent, view, layoutId);
-            if (result != null) {
-                return result;
-            }
-        }
-        return null;
+        return first(mapper -> mapper.getDataBinder(bindingComponent, view, layoutId));
     }
 
     @Override
     public int getLayoutId(String tag) {
-        for (DataBinderMapper mapper : mMappers) {
-            int result = mapper.getLayoutId(tag);
-            if (result != 0) {
-                return result;
-            }
-        }
-        return 0;
+        Integer layoutId = first(mapper -> {
+            int id = mapper.getLayoutId(tag);
+            return id == 0 ? null : id;
+        });
+        return layoutId == null ? 0 : layoutId;
     }
 
     @Override
     public String convertBrIdToString(int id) {
-        for (DataBinderMapper mapper : mMappers) {
-            String result = mapper.convertBrIdToString(id);
-            if (result != null) {
-                return result;
-            }
-        }
-        return null;
+        return first(mapper -> mapper.convertBrIdToString(id));
     }
 }
