@@ -41,7 +41,9 @@ public class VideoPlayer {
             if (listener != null) {
                 listener.onFirstTimeUpdate(mp.getCurrentPosition(), mp.getDuration());
             }
-            play(startAsked);
+            if (startAsked) {
+                play(true);
+            }
         });
     }
 
