@@ -11,21 +11,16 @@ import android.widget.TextView;
 import com.garraro.filemanager.AppTestBase;
 import com.lsrttwj.cshd.R;
 
-import org.apache.pdfbox.pdmodel.PDDocument;
-import org.apache.pdfbox.pdmodel.PDPage;
-import org.apache.pdfbox.pdmodel.encryption.AccessPermission;
-import org.apache.pdfbox.pdmodel.encryption.StandardProtectionPolicy;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 
 public class DocumentPreviewActivityTest extends AppTestBase {
     @Test
     public void showsPdfAndOtherDocumentsAndGoesBack() throws Exception {
-        DocumentPreviewActivity activity = open(pdf("two.pdf", null), null).get();
+        DocumentPreviewActivity activity = open(pdf("two.pdf", null, 2), null).get();
         TextView pdfView = activity.findViewById(R.id.pdf_view);
         assertEquals(View.VISIBLE, pdfView.getVisibility());
         assertEquals(View.INVISIBLE, activity.findViewById(R.id.root_view_parent).getVisibility());
@@ -46,7 +41,7 @@ public class DocumentPreviewActivityTest extends AppTestBase {
 
     @Test
     public void protectedPdfOpensOnlyWithItsPassword() throws Exception {
-        File pdf = pdf("locked.pdf", "pw");
+        File pdf = pdf("locked.pdf", "pw", 2);
         assertEquals("2 pages", text(open(pdf, "pw").get().findViewById(R.id.pdf_view)));
         DocumentPreviewActivity wrong = open(pdf, "nope").get();
         assertTrue(text(wrong.findViewById(R.id.pdf_view)).contains("password is incorrect"));
@@ -57,19 +52,6 @@ public class DocumentPreviewActivityTest extends AppTestBase {
         DocumentPreviewActivity.goDocumentPreviewActivity(app, file.getPath(), password);
         return Robolectric.<DocumentPreviewActivity>buildActivity(DocumentPreviewActivity.class, nextStarted())
                 .setup();
-    }
-
-    private static File pdf(String name, String userPassword) throws Exception {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        try (PDDocument document = new PDDocument()) {
-            document.addPage(new PDPage());
-            document.addPage(new PDPage());
-            if (userPassword != null) {
-                document.protect(new StandardProtectionPolicy("owner", userPassword, new AccessPermission()));
-            }
-            document.save(out);
-        }
-        return storageFile(name, out.toByteArray());
     }
 
     private static String text(View view) {
