@@ -15,7 +15,6 @@ import androidx.databinding.ViewDataBinding;
 public abstract class BaseActivity<VDB extends ViewDataBinding, P extends BasePresenter> extends Activity
         implements View.OnClickListener {
     protected VDB binding;
-    protected P presenter;
     protected Context mContext = this;
     private ProgressDialog loadingDialog;
 

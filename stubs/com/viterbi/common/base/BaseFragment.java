@@ -16,7 +16,6 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class BaseFragment<VDB extends ViewDataBinding, P extends BasePresenter> extends Fragment {
     protected VDB binding;
-    protected P presenter;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

@@ -105,8 +105,9 @@ public abstract class AppTestBase {
     /** The names that the list shows, in its order; "" for an item without a name. */
     protected static List<String> names(Activity activity) {
         List<String> names = new ArrayList<>();
-        for (int i = 0; i < items(activity).getChildCount(); i++) {
-            TextView name = item(activity, i).findViewById(R.id.tv_name);
+        AbsListView list = items(activity);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView name = list.getChildAt(i).findViewById(R.id.tv_name);
             names.add(name == null ? "" : name.getText().toString());
         }
         return names;

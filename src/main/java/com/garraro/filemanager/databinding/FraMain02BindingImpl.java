@@ -6,14 +6,12 @@ import androidx.databinding.DataBindingComponent;
 
 /** Binding of layout fra_main_02. */
 public class FraMain02BindingImpl extends FraMain02Binding {
-    private View.OnClickListener mOnClickListener;
-
     public FraMain02BindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 
     @Override
     public void setOnClickListener(View.OnClickListener onClickListener) {
-        mOnClickListener = onClickListener;
+        // No view of this layout takes clicks.
     }
 }

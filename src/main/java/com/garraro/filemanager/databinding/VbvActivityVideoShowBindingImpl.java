@@ -6,14 +6,12 @@ import androidx.databinding.DataBindingComponent;
 
 /** Binding of layout vbv_activity_video_show. */
 public class VbvActivityVideoShowBindingImpl extends VbvActivityVideoShowBinding {
-    private View.OnClickListener mOnClickListener;
-
     public VbvActivityVideoShowBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 
     @Override
     public void setOnClickListener(View.OnClickListener onClickListener) {
-        mOnClickListener = onClickListener;
+        // No view of this layout takes clicks.
     }
 }
