@@ -141,8 +141,8 @@ public class AudioShowActivity extends WrapperBaseActivity<ActivityAudioShowBind
                 handler.post(updateRunnable);
 
             } else {
-                // When preparation never finished, this prepares the file again. The icon and
-                // polling loop are not started in this branch.
+                // When preparation never finished, this prepares the file again and starts it,
+                // with the icon and polling loop, once it is prepared.
                 playerUtil.playNewMusic(path, new MediaPlayer.OnPreparedListener() {
                     @Override
                     public void onPrepared(MediaPlayer mediaPlayer) {
@@ -153,6 +153,9 @@ public class AudioShowActivity extends WrapperBaseActivity<ActivityAudioShowBind
                         String time = formatTime(duration);
                         binding.tvEndTime.setText(time);
                         binding.progress.setMax(duration); // 将歌曲长度传到滑动条
+                        playerUtil.rePlayMusic();
+                        binding.ivStart.setImageResource(R.mipmap.aa_play);
+                        handler.post(updateRunnable);
                     }
                 }, new MediaPlayer.OnCompletionListener() {
                     @Override
@@ -194,12 +197,14 @@ public class AudioShowActivity extends WrapperBaseActivity<ActivityAudioShowBind
     @Override
     protected void onPause() {
         super.onPause();
-        // Pauses when the screen leaves the foreground and clears isPlay, so the next tap resumes
-        // playback. The polling loop stops by itself once isPlaying is false.
+        // Pauses when the screen leaves the foreground, clears isPlay and shows the paused icon,
+        // so the next tap resumes playback. The polling loop stops by itself once isPlaying is
+        // false.
         if (
                 playerUtil != null && playerUtil.isPlaying()) {
             isPlay = false;
             playerUtil.pauseMusic();
+            binding.ivStart.setImageResource(R.mipmap.aa_stop);
 
         }
 

@@ -119,7 +119,7 @@ public class DocumentPreviewActivity extends BaseActivity<ActivityDocumentPrevie
                     .IL丨丨l(new com.github.barteksc.pdfviewer.Lu4e281u4e281u4e28I.ILil_2() {
                         @Override
                         public void onError(Throwable t) {
-
+                            ToastUtils.showShort(R.string.fileloadexception);
                         }
                     })
                     .ll丨L1ii(new lu4e28Li1LL() {

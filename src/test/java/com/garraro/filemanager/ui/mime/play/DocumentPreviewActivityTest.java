@@ -14,6 +14,7 @@ import com.lsrttwj.cshd.R;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
@@ -45,6 +46,7 @@ public class DocumentPreviewActivityTest extends AppTestBase {
         assertEquals("2 pages", text(open(pdf, "pw").get().findViewById(R.id.pdf_view)));
         DocumentPreviewActivity wrong = open(pdf, "nope").get();
         assertTrue(text(wrong.findViewById(R.id.pdf_view)).contains("password is incorrect"));
+        assertEquals(app.getString(R.string.fileloadexception), ShadowToast.getTextOfLatestToast());
         assertFalse(wrong.isFinishing());
     }
 

@@ -186,8 +186,10 @@ public class AllImageActivity extends BaseActivity<ActivityAllImageBinding, Base
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Throwable {
-                        // On failure the adapter keeps its previous contents.
+                        // On failure the adapter keeps its previous contents, and a toast tells
+                        // of it.
                         hideLoadingDialog();
+                        ToastUtils.showShort(R.string.fileloadexception);
                     }
                 });
     }
@@ -289,11 +291,12 @@ public class AllImageActivity extends BaseActivity<ActivityAllImageBinding, Base
                 VTBStringUtils.deleteAndUpdateMediaDatabase(AllImageActivity.this, file);
             });
         }
-        // The reload is timed to run 5000 ms after queueing and is not tied to the delete tasks
-        // finishing. A slower delete can still appear in the reloaded list.
-        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+        // The reload is queued behind the delete tasks, so it runs 5000 ms after the last delete
+        // has finished. The executor's thread ends once the queue is done.
+        single.execute(() -> new Handler(Looper.getMainLooper()).postDelayed(() -> {
             getData();
-        }, 5000);
+        }, 5000));
+        single.shutdown();
 
     }
 

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.ArrayUtils;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.lsrttwj.cshd.R;
 import com.tom_roush.pdfbox.pdmodel.PDDocument;
 import com.viterbi.basecore.ContainerViewManager;
@@ -39,6 +40,7 @@ import io.reactivex.rxjava3.core.ObservableOnSubscribe;
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.io.File;
 import java.io.IOException;
@@ -103,9 +105,9 @@ public class FileSearchActivity extends BaseActivity<ActivityFileSearchBinding, 
     }
 
     /**
-     * The lookup passes the fixed type argument 4 with the keyword. subscribeOn and observeOn are
-     * both the main thread, so the query itself runs on the UI thread while the loading dialog is
-     * shown.
+     * The lookup passes the fixed type argument 4 with the keyword. The loading dialog is shown on
+     * the main thread, the query itself runs on an io thread, and the result comes back on the
+     * main thread.
      */
     private void getData(String keyword) {
         Observable.create(new ObservableOnSubscribe<List<FileHandleEntity>>() {
@@ -117,7 +119,8 @@ public class FileSearchActivity extends BaseActivity<ActivityFileSearchBinding, 
                 // onNext or onError, not in doFinally.
                 emitter.onNext(filesByMediaType);
             }
-        }).doOnSubscribe(d -> showLoadingDialog())
+        }).subscribeOn(Schedulers.io())
+                .doOnSubscribe(d -> showLoadingDialog())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(new Action() {
@@ -153,6 +156,7 @@ public class FileSearchActivity extends BaseActivity<ActivityFileSearchBinding, 
                     @Override
                     public void onError(@NonNull Throwable e) {
                         hideLoadingDialog();
+                        ToastUtils.showShort(R.string.fileloadexception);
                     }
 
                     @Override

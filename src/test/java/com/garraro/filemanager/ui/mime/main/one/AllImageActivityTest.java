@@ -92,8 +92,10 @@ public class AllImageActivityTest extends AppTestBase {
         activity.findViewById(R.id.tv_del).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
         await(() -> !files[5].exists() && !files[6].exists() && !files[7].exists());
-        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
-        await(() -> activity.findViewById(R.id.iv_empty).isShown());
+        await(() -> {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            return activity.findViewById(R.id.iv_empty).isShown();
+        });
         Uri uri = MediaStore.Files.getContentUri("external");
         try (Cursor rows = app.getContentResolver().query(uri, null, "_display_name LIKE 'doc.%'", null, null)) {
             assertEquals(0, rows.getCount());

@@ -8,16 +8,20 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
+import com.android.providers.media.MediaProvider;
 import com.garraro.filemanager.AppTestBase;
 import com.garraro.filemanager.ui.mime.play.DocumentPreviewActivity;
 import com.lsrttwj.cshd.R;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -25,6 +29,17 @@ import java.io.File;
 import java.util.List;
 
 public class FileSearchActivityTest extends AppTestBase {
+    /** The MediaStore as the app sees it, noting a query made on the main thread. */
+    public static class WatchedMediaProvider extends MediaProvider {
+        static volatile boolean queriedOnMainThread;
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            queriedOnMainThread |= Looper.myLooper() == Looper.getMainLooper();
+            return super.query(uri, projection, selection, args, order);
+        }
+    }
+
     private FileSearchActivity activity;
     private File plain;
     private File locked;
@@ -39,10 +54,12 @@ public class FileSearchActivityTest extends AppTestBase {
         locked.setLastModified(120_000);
         others[0].setLastModified(180_000);
         others[1].setLastModified(240_000);
+        WatchedMediaProvider.queriedOnMainThread = false;
+        Robolectric.setupContentProvider(WatchedMediaProvider.class, "media");
         activity = start(FileSearchActivity.class, new Intent(app, FileSearchActivity.class));
     }
 
-    private void search(String keyword, boolean byKeyboard) {
+    private void search(String keyword, boolean byKeyboard) throws InterruptedException {
         EditText field = activity.findViewById(R.id.et_content);
         field.setText(keyword);
         if (byKeyboard) {
@@ -50,7 +67,7 @@ public class FileSearchActivityTest extends AppTestBase {
         } else {
             activity.findViewById(R.id.iv_search).performClick();
         }
-        shadowOf(Looper.getMainLooper()).idle();
+        await(() -> ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
     }
 
     private void assertPreview(File file, String password) {
@@ -61,7 +78,7 @@ public class FileSearchActivityTest extends AppTestBase {
     }
 
     @Test
-    public void searchListsTheDocumentsWhoseNameHoldsTheKeyword() {
+    public void searchListsTheDocumentsWhoseNameHoldsTheKeyword() throws Exception {
         search("", true);
         assertEquals(0, items(activity).getCount());
         assertNull(ShadowDialog.getLatestDialog());
@@ -73,10 +90,11 @@ public class FileSearchActivityTest extends AppTestBase {
         search("report", false);
         assertEquals(reports, names(activity));
         assertFalse(activity.findViewById(R.id.iv_empty).isShown());
+        assertFalse(WatchedMediaProvider.queriedOnMainThread);
     }
 
     @Test
-    public void tappingAResultOpensItByKind() {
+    public void tappingAResultOpensItByKind() throws Exception {
         search("report", true);
         item(activity, 3).performClick();
         assertPreview(plain, null);
