@@ -44,12 +44,12 @@ public class MediaPlayerUtil {
     }
 
     /** The position in ms. */
-    public int getcurrentduring() {
+    public int getCurrentPosition() {
         return player.getCurrentPosition();
     }
 
     /** Seeks to ms. */
-    public void curento(int ms) {
+    public void seekTo(int ms) {
         player.seekTo(ms);
     }
 

@@ -35,7 +35,7 @@ public class AudioShowActivity extends WrapperBaseActivity<ActivityAudioShowBind
      * Set once the player reports it is prepared. Until then, play() prepares the file again
      * instead of resuming it.
      */
-    boolean isAddSuccess;
+    boolean isPrepared;
     private Handler handler;
     private Runnable updateRunnable;
 
@@ -48,7 +48,7 @@ public class AudioShowActivity extends WrapperBaseActivity<ActivityAudioShowBind
                 // Only user drags seek the player. setProgress in updateAudioInfo fires this
                 // callback with fromUser false, and that must not seek.
                 if (fromUser) {
-                    playerUtil.curento(progress);
+                    playerUtil.seekTo(progress);
                 }
             }
 
@@ -79,7 +79,7 @@ public class AudioShowActivity extends WrapperBaseActivity<ActivityAudioShowBind
         playerUtil.playNewMusic(path, new MediaPlayer.OnPreparedListener() {
             @Override
             public void onPrepared(MediaPlayer mediaPlayer) {
-                isAddSuccess = true;
+                isPrepared = true;
                 final int duration = mediaPlayer.getDuration();
                 // 取得歌曲总长度
                 String time = formatTime(duration);
@@ -114,7 +114,7 @@ public class AudioShowActivity extends WrapperBaseActivity<ActivityAudioShowBind
 
     // 更新音频信息的方法
     private void updateAudioInfo() {
-        int currentPosition = playerUtil.getcurrentduring();
+        int currentPosition = playerUtil.getCurrentPosition();
         binding.progress.setProgress(currentPosition);
         String time = formatTime(currentPosition);
         binding.tvNowTime.setText(time);
@@ -135,7 +135,7 @@ public class AudioShowActivity extends WrapperBaseActivity<ActivityAudioShowBind
         isPlay = !isPlay;
         if (isPlay) {
             // 播放音乐
-            if (isAddSuccess) {
+            if (isPrepared) {
                 playerUtil.rePlayMusic();
                 binding.ivStart.setImageResource(R.mipmap.aa_play);
                 handler.post(updateRunnable);
@@ -146,7 +146,7 @@ public class AudioShowActivity extends WrapperBaseActivity<ActivityAudioShowBind
                 playerUtil.playNewMusic(path, new MediaPlayer.OnPreparedListener() {
                     @Override
                     public void onPrepared(MediaPlayer mediaPlayer) {
-                        isAddSuccess = true;
+                        isPrepared = true;
                         Log.e("TAG", "onPrepared: 11");
                         final int duration = mediaPlayer.getDuration();
                         // 取得歌曲总长度
