@@ -63,15 +63,15 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
             public void IL1Iii(@NonNull PatternLockerView patternLockerView, @NonNull List<Integer> list) {
                 //有存密码情况下输入密码
                 if (!TextUtils.isEmpty(patternHelper.getFromStorage())) {
-                    // Here valid is true when the check failed. It goes unchanged to both views,
-                    // and the jump below runs only when it is false.
-                    boolean valid = !isPatternOk2(list);
-                    patternLockerView.ll丨L1ii(valid);
-                    patternIndicatorView.updateState(list, valid);
+                    // isError goes unchanged to both views, and the jump below runs only when it
+                    // is false.
+                    boolean isError = !isPatternOkForChecking(list);
+                    patternLockerView.ll丨L1ii(isError);
+                    patternIndicatorView.updateState(list, isError);
                     // Must come after the validation call, since it shows the message that call
                     // left in patternHelper.
                     updateMsg(hintTV);
-                    if (!valid) {
+                    if (!isError) {
                         //输入成功跳转
                         skipAct(PwdBookActivity.class);
                     }
@@ -113,7 +113,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
         return patternHelper.isOk();
     }
 
-    private Boolean isPatternOk2(List<Integer> list) {
+    private Boolean isPatternOkForChecking(List<Integer> list) {
         patternHelper.validateForChecking(list);
         return patternHelper.isOk();
     }
