@@ -22,11 +22,11 @@ public class MediaFileUtils {
 
     /** type 1 images, 2 videos, 3 audio, any other documents; newest first. */
     public static List<FileHandleEntity> getFilesByMediaType(Context context, int type) {
-        return getFilesByMediaType2(context, type, null);
+        return getFilesByMediaType(context, type, null);
     }
 
     /** As getFilesByMediaType, limited to names that contain the keyword when it is not null. */
-    public static List<FileHandleEntity> getFilesByMediaType2(Context context, int type, String keyword) {
+    public static List<FileHandleEntity> getFilesByMediaType(Context context, int type, String keyword) {
         List<String> args = new ArrayList<>();
         String selection;
         if (type >= 1 && type <= 3) {

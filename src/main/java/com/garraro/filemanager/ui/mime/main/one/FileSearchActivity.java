@@ -113,7 +113,7 @@ public class FileSearchActivity extends BaseActivity<ActivityFileSearchBinding, 
         Observable.create(new ObservableOnSubscribe<List<FileHandleEntity>>() {
             @Override
             public void subscribe(ObservableEmitter<List<FileHandleEntity>> emitter) throws Exception {
-                final List<FileHandleEntity> filesByMediaType = MediaFileUtils.getFilesByMediaType2(mContext, 4, keyword);
+                final List<FileHandleEntity> filesByMediaType = MediaFileUtils.getFilesByMediaType(mContext, 4, keyword);
                 Log.e("TAG", "subscribe: " + filesByMediaType.size());
                 // Emits a single list and never calls onComplete. The loading dialog is closed in
                 // onNext or onError, not in doFinally.
