@@ -6,12 +6,12 @@ import java.io.Serializable;
 public class FileHandleEntity implements Serializable {
     private final String fileName;
     private final String realPath;
-    private final String mineType;
+    private final String mimeType;
 
-    public FileHandleEntity(String fileName, String realPath, String mineType) {
+    public FileHandleEntity(String fileName, String realPath, String mimeType) {
         this.fileName = fileName;
         this.realPath = realPath;
-        this.mineType = mineType;
+        this.mimeType = mimeType;
     }
 
     public String getFileName() {
@@ -22,7 +22,7 @@ public class FileHandleEntity implements Serializable {
         return realPath;
     }
 
-    public String getMineType() {
-        return mineType;
+    public String getMimeType() {
+        return mimeType;
     }
 }

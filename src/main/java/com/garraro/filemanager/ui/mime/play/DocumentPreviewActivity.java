@@ -168,17 +168,17 @@ public class DocumentPreviewActivity extends BaseActivity<ActivityDocumentPrevie
      *
      * @param context
      * @param filePath         文件路径
-     * @param pdfViewPwPassWrod 密码（用于pdfView打开pdf文件时）
+     * @param pdfViewPassword 密码（用于pdfView打开pdf文件时）
      */
     public static void goDocumentPreviewActivity(Context context,
                                                  String filePath,
-                                                 String pdfViewPwPassWrod
+                                                 String pdfViewPassword
     ) {
         // The password extra may be null. initView then reads null and the PDF opens without a
         // password.
         final Intent intent = new Intent(context, DocumentPreviewActivity.class);
         intent.putExtra(INTENT_KEY_FILEPATH, filePath);
-        intent.putExtra(INTENT_KEY_PDF_PASSWORD, pdfViewPwPassWrod);
+        intent.putExtra(INTENT_KEY_PDF_PASSWORD, pdfViewPassword);
         context.startActivity(intent);
     }
 

@@ -286,7 +286,6 @@ public class AllImageActivity extends BaseActivity<ActivityAllImageBinding, Base
         for (FileHandleEntity entity:list) {
             single.execute(() -> {
                 String filePath = entity.getRealPath();
-                entity.getMineType();
                 File file = new File(filePath);
                 VTBStringUtils.deleteAndUpdateMediaDatabase(AllImageActivity.this, file);
             });
@@ -306,8 +305,7 @@ public class AllImageActivity extends BaseActivity<ActivityAllImageBinding, Base
         // The extension is matched in upper case against DocumentUtils.PDF_FORMAT and ZIP_FORMAT.
         if (ArrayUtils.contains(DocumentUtils.PDF_FORMAT, extension.toUpperCase())) {
             // Encrypted PDFs, and PDFs that fail to load, go through the password dialog first.
-            boolean b = hasOpenPassword(file);
-            if (b) {
+            if (hasOpenPassword(file)) {
                 // The dialog is created once and reused. Its callback is replaced on every open,
                 // so it always previews the latest file.
                 if (inputPasswordDialog == null) {
