@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
 import org.robolectric.shadows.util.DataSource;
 
-/** J8: plays an audio file of 125 s. */
+/** Plays an audio file of 125 s. */
 public class AudioShowActivityTest extends AppTestBase {
     private ShadowMediaPlayer player;
     private ActivityController<AudioShowActivity> controller;

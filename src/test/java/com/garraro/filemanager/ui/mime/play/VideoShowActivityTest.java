@@ -22,7 +22,7 @@ import org.robolectric.shadows.util.DataSource;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J9: plays a video of 10 s. */
+/** Plays a video of 10 s. */
 public class VideoShowActivityTest extends AppTestBase {
     private MediaPlayer player;
     private ShadowMediaPlayer shadow;
