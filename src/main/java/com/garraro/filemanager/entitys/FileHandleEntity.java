@@ -2,16 +2,14 @@ package com.garraro.filemanager.entitys;
 
 import java.io.Serializable;
 
-/** One file as the media lists show it: its name, path and MIME type. */
+/** One file as the media lists show it: its name and path. */
 public class FileHandleEntity implements Serializable {
     private final String fileName;
     private final String realPath;
-    private final String mimeType;
 
-    public FileHandleEntity(String fileName, String realPath, String mimeType) {
+    public FileHandleEntity(String fileName, String realPath) {
         this.fileName = fileName;
         this.realPath = realPath;
-        this.mimeType = mimeType;
     }
 
     public String getFileName() {
@@ -20,9 +18,5 @@ public class FileHandleEntity implements Serializable {
 
     public String getRealPath() {
         return realPath;
-    }
-
-    public String getMimeType() {
-        return mimeType;
     }
 }

@@ -44,11 +44,11 @@ public class MediaFileUtils {
             args.add("%" + keyword.replaceAll("([\\\\%_])", "\\\\$1") + "%");
         }
         List<FileHandleEntity> list = new ArrayList<>();
-        String[] projection = {FileColumns.DISPLAY_NAME, FileColumns.DATA, FileColumns.MIME_TYPE};
+        String[] projection = {FileColumns.DISPLAY_NAME, FileColumns.DATA};
         try (Cursor cursor = context.getContentResolver().query(MediaStore.Files.getContentUri("external"),
                 projection, selection, args.toArray(new String[0]), FileColumns.DATE_MODIFIED + " DESC")) {
             while (cursor != null && cursor.moveToNext()) {
-                list.add(new FileHandleEntity(cursor.getString(0), cursor.getString(1), cursor.getString(2)));
+                list.add(new FileHandleEntity(cursor.getString(0), cursor.getString(1)));
             }
         }
         return list;

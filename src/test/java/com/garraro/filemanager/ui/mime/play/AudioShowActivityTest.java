@@ -29,7 +29,7 @@ public class AudioShowActivityTest extends AppTestBase {
         String path = storageFile("Music/song.mp3", new byte[16]).getAbsolutePath();
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(path), new ShadowMediaPlayer.MediaInfo(125000, 0));
         ShadowMediaPlayer.setCreateListener((p, shadow) -> player = shadow);
-        AudioShowActivity.startActivity(app, new FileHandleEntity("song.mp3", path, "audio/mpeg"));
+        AudioShowActivity.startActivity(app, new FileHandleEntity("song.mp3", path));
         controller = Robolectric.buildActivity(AudioShowActivity.class, nextStarted()).setup();
         ShadowLooper.idleMainLooper();
     }
